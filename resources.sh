@@ -6,7 +6,7 @@ set -e
 R=src/main/java/com/selnotra/qwikiesuser/R.java
 T=target/res
 [ -d node_modules ] || npm ci --legacy-peer-deps --ignore-scripts
-rm -rf $T && mkdir -p $T/raw $T/drawable && cp -r src/main/res/. $T
+rm -rf $T && mkdir -p target && cp -r src/main/res $T
 find node_modules -name '*.ttf' -o -name '*.png' | while read -r f; do
   n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
   grep -q " $n = " $R || continue
